@@ -1,0 +1,40 @@
+package com.valnenor.lab.learnjavascript;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * A row of the topic list: tapping either the card or its text opens Main for that row.
+ */
+public class Holder extends RecyclerView.ViewHolder implements View.OnClickListener{
+    TextView textView;
+    CardView cardviews;
+    public Holder(View itemView) {
+        super(itemView);
+        cardviews = (CardView) itemView.findViewById(R.id.cardview);
+        cardviews.setOnClickListener(this);
+        textView = (TextView) itemView.findViewById(R.id.textview);
+        textView.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // This is -1 (RecyclerView.NO_POSITION) when the row is no longer tied to an adapter item.
+        int position=getAdapterPosition();
+        if(v==cardviews){
+            // Main reads this static index in onCreate, so it has to be set before startActivity.
+            MainActivity.dataaa=position;
+            Context contec=v.getContext();
+            contec.startActivity(new Intent(contec,Main.class));
+        }
+        if(v==textView){
+            MainActivity.dataaa=position;
+            Context contec=v.getContext();
+            contec.startActivity(new Intent(contec,Main.class));
+        }
+    }
+}

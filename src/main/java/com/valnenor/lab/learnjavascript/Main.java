@@ -1,0 +1,257 @@
+package com.valnenor.lab.learnjavascript;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * The detail screen for one topic, chosen by MainActivity.dataaa, which a list row sets just
+ * before launching it. It also shows a banner and, when one is ready, an interstitial.
+ */
+public class Main extends AppCompatActivity {
+    RecyclerView recyclerViews;
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        // The layout must be set before findViewById, or the lookups return null.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+        recyclerViews = (RecyclerView)findViewById(R.id.recyclerviews);
+        // LinearLayoutManager defaults to a vertical list, so rows stack top to bottom.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerViews.setLayoutManager(layoutManager);
+        // Indices 0 to 43 each pick a title array and its matching detail array, and each pair
+        // must line up row by row. The checks are mutually exclusive, so at most one adapter is
+        // set. Any other value sets no adapter and the list stays empty.
+        if (MainActivity.dataaa == 0) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Hometitle, Java_Data.HomeDetaile);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 1) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Introductiontitle, Java_Data.IntroductionDetaile);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 2) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.WhereTo, Java_Data.SWhereTo);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 3) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Output, Java_Data.SOutput);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 4) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Statements, Java_Data.SStatements);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 5) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Syntax, Java_Data.SSyntax);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 6) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Comments, Java_Data.SComments);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 7) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Variabless, Java_Data.SVariables);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 8) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Operators, Java_Data.SOperators);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 9) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Arithmetic, Java_Data.SArithmetic);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 10) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Assignment, Java_Data.SAssignment);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 11) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.DataTypes, Java_Data.SDataTypes);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 12) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Functions, Java_Data.SFunctions);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 13) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Objects, Java_Data.SObjects);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 14) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Scope, Java_Data.SScope);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 15) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Events, Java_Data.SEvents);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 16) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Strings, Java_Data.SStrings);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 17) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.StringMethods, Java_Data.SStringMethods);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 18) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Numbers, Java_Data.SNumbers);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 19) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.NumberMethods, Java_Data.SNumberMethods);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 20) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Arrays, Java_Data.SArrays);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 21) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.ArrayMethods, Java_Data.SArrayMethods);
+            recyclerViews.setAdapter(adapter);
+        }
+        // From index 22 on, the arrays come from Java_Data_1 instead of Java_Data.
+        if (MainActivity.dataaa == 22) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.SortingArrays, Java_Data_1.SSortingArrays);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 23) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Date, Java_Data_1.SDate);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 24) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.DateFormats, Java_Data_1.SDateFormats);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 25) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.DateMethods, Java_Data_1.SDateMethods);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 26) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Methodss, Java_Data_1.SMethodss);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 27) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Maths, Java_Data_1.SMath);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 28) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Random, Java_Data_1.SRandom);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 29) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Booleanss, Java_Data_1.SBooleanss);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 30) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Comparison, Java_Data_1.SComparison);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 31) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Conditional, Java_Data_1.SConditional);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 32) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Switch, Java_Data_1.SSwitch);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 33) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Loop, Java_Data_1.SLoop);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 34) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.WhileLoop, Java_Data_1.SWhileLoop);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 35) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Break, Java_Data_1.SBreak);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 36) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.TypeConversion, Java_Data_1.STypeConversion);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 37) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.RegularExpressions, Java_Data_1.SRegularExpressions);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 38) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Errors, Java_Data_1.SErrors);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 39) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Debugging, Java_Data_1.SDebugging);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 40) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Hoisting, Java_Data_1.SHoisting);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 41) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Strict, Java_Data_1.SStrict);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 42) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.StyleGuide, Java_Data_1.SStyleGuide);
+            recyclerViews.setAdapter(adapter);
+        }
+        if (MainActivity.dataaa == 43) {
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.BestPractices, Java_Data_1.SBestPractices);
+            recyclerViews.setAdapter(adapter);
+        }
+        // A new banner request is made every time this screen is created, including after a
+        // rotation.
+        bnr();
+        // show() runs only when an interstitial has already finished loading. Nothing waits for
+        // one here, so an ad still in flight is skipped on this open.
+        if(MainActivity.mInterstitialAd.isLoaded())
+        {
+            MainActivity.mInterstitialAd.show();
+        }
+    }
+    /**
+     * Requests a banner into R.id.adView and makes the view visible once an ad arrives.
+     */
+    private void bnr() {
+        final AdView mAdView = (AdView)findViewById(R.id.adView);
+        // Each call builds a fresh request with no extra options.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        // Only onAdLoaded acts. A failed load leaves the view at whatever visibility the layout
+        // gave it.
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                mAdView.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+
+            }
+
+            @Override
+            public void onAdOpened() {
+
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+
+            }
+
+            @Override
+            public void onAdClosed() {
+
+            }
+        });
+    }
+
+}
