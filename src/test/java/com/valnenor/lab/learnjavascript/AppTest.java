@@ -68,6 +68,8 @@ public class AppTest {
     @Test
     public void everyTopicHasTitlesAndDetailsThatLineUp() {
         String[] names = startList().getResources().getStringArray(R.array.topics);
+        assertEquals("Sorting Arrays", names[22]);
+        assertEquals("Best Practices", names[43]);
         for (int i = 0; i < names.length; i++) {
             Doja_Adapter lesson = (Doja_Adapter) ((RecyclerView) openTopic(i).findViewById(R.id.recyclerviews)).getAdapter();
             assertTrue(names[i], lesson.Dataas.length > 0);
