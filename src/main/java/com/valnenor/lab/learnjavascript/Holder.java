@@ -27,12 +27,12 @@ public class Holder extends RecyclerView.ViewHolder implements View.OnClickListe
         int position=getAdapterPosition();
         if(v==cardviews){
             // Main reads this static index in onCreate, so it has to be set before startActivity.
-            MainActivity.dataaa=position;
+            MainActivity.selectedTopic=position;
             Context contec=v.getContext();
             contec.startActivity(new Intent(contec,Main.class));
         }
         if(v==textView){
-            MainActivity.dataaa=position;
+            MainActivity.selectedTopic=position;
             Context contec=v.getContext();
             contec.startActivity(new Intent(contec,Main.class));
         }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * The detail screen for one topic, chosen by MainActivity.dataaa, which a list row sets just
+ * The detail screen for one topic, chosen by MainActivity.selectedTopic, which a list row sets just
  * before launching it. It also shows a banner and, when one is ready, an interstitial.
  */
 public class Main extends AppCompatActivity {
@@ -29,180 +29,180 @@ public class Main extends AppCompatActivity {
         // Indices 0 to 43 each pick a title array and its matching detail array, and each pair
         // must line up row by row. The checks are mutually exclusive, so at most one adapter is
         // set. Any other value sets no adapter and the list stays empty.
-        if (MainActivity.dataaa == 0) {
+        if (MainActivity.selectedTopic == 0) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Hometitle, Java_Data.HomeDetaile);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 1) {
+        if (MainActivity.selectedTopic == 1) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Introductiontitle, Java_Data.IntroductionDetaile);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 2) {
+        if (MainActivity.selectedTopic == 2) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.WhereTo, Java_Data.SWhereTo);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 3) {
+        if (MainActivity.selectedTopic == 3) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Output, Java_Data.SOutput);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 4) {
+        if (MainActivity.selectedTopic == 4) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Statements, Java_Data.SStatements);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 5) {
+        if (MainActivity.selectedTopic == 5) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Syntax, Java_Data.SSyntax);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 6) {
+        if (MainActivity.selectedTopic == 6) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Comments, Java_Data.SComments);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 7) {
+        if (MainActivity.selectedTopic == 7) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Variabless, Java_Data.SVariables);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 8) {
+        if (MainActivity.selectedTopic == 8) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Operators, Java_Data.SOperators);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 9) {
+        if (MainActivity.selectedTopic == 9) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Arithmetic, Java_Data.SArithmetic);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 10) {
+        if (MainActivity.selectedTopic == 10) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Assignment, Java_Data.SAssignment);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 11) {
+        if (MainActivity.selectedTopic == 11) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.DataTypes, Java_Data.SDataTypes);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 12) {
+        if (MainActivity.selectedTopic == 12) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Functions, Java_Data.SFunctions);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 13) {
+        if (MainActivity.selectedTopic == 13) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Objects, Java_Data.SObjects);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 14) {
+        if (MainActivity.selectedTopic == 14) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Scope, Java_Data.SScope);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 15) {
+        if (MainActivity.selectedTopic == 15) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Events, Java_Data.SEvents);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 16) {
+        if (MainActivity.selectedTopic == 16) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Strings, Java_Data.SStrings);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 17) {
+        if (MainActivity.selectedTopic == 17) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.StringMethods, Java_Data.SStringMethods);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 18) {
+        if (MainActivity.selectedTopic == 18) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Numbers, Java_Data.SNumbers);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 19) {
+        if (MainActivity.selectedTopic == 19) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.NumberMethods, Java_Data.SNumberMethods);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 20) {
+        if (MainActivity.selectedTopic == 20) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.Arrays, Java_Data.SArrays);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 21) {
+        if (MainActivity.selectedTopic == 21) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.ArrayMethods, Java_Data.SArrayMethods);
             recyclerViews.setAdapter(adapter);
         }
         // From index 22 on, the arrays come from Java_Data_1 instead of Java_Data.
-        if (MainActivity.dataaa == 22) {
+        if (MainActivity.selectedTopic == 22) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.SortingArrays, Java_Data_1.SSortingArrays);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 23) {
+        if (MainActivity.selectedTopic == 23) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Date, Java_Data_1.SDate);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 24) {
+        if (MainActivity.selectedTopic == 24) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.DateFormats, Java_Data_1.SDateFormats);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 25) {
+        if (MainActivity.selectedTopic == 25) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.DateMethods, Java_Data_1.SDateMethods);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 26) {
+        if (MainActivity.selectedTopic == 26) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Methodss, Java_Data_1.SMethodss);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 27) {
+        if (MainActivity.selectedTopic == 27) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Maths, Java_Data_1.SMath);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 28) {
+        if (MainActivity.selectedTopic == 28) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Random, Java_Data_1.SRandom);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 29) {
+        if (MainActivity.selectedTopic == 29) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Booleanss, Java_Data_1.SBooleanss);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 30) {
+        if (MainActivity.selectedTopic == 30) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Comparison, Java_Data_1.SComparison);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 31) {
+        if (MainActivity.selectedTopic == 31) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Conditional, Java_Data_1.SConditional);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 32) {
+        if (MainActivity.selectedTopic == 32) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Switch, Java_Data_1.SSwitch);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 33) {
+        if (MainActivity.selectedTopic == 33) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Loop, Java_Data_1.SLoop);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 34) {
+        if (MainActivity.selectedTopic == 34) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.WhileLoop, Java_Data_1.SWhileLoop);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 35) {
+        if (MainActivity.selectedTopic == 35) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Break, Java_Data_1.SBreak);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 36) {
+        if (MainActivity.selectedTopic == 36) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.TypeConversion, Java_Data_1.STypeConversion);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 37) {
+        if (MainActivity.selectedTopic == 37) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.RegularExpressions, Java_Data_1.SRegularExpressions);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 38) {
+        if (MainActivity.selectedTopic == 38) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Errors, Java_Data_1.SErrors);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 39) {
+        if (MainActivity.selectedTopic == 39) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Debugging, Java_Data_1.SDebugging);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 40) {
+        if (MainActivity.selectedTopic == 40) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Hoisting, Java_Data_1.SHoisting);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 41) {
+        if (MainActivity.selectedTopic == 41) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Strict, Java_Data_1.SStrict);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 42) {
+        if (MainActivity.selectedTopic == 42) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.StyleGuide, Java_Data_1.SStyleGuide);
             recyclerViews.setAdapter(adapter);
         }
-        if (MainActivity.dataaa == 43) {
+        if (MainActivity.selectedTopic == 43) {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.BestPractices, Java_Data_1.SBestPractices);
             recyclerViews.setAdapter(adapter);
         }

@@ -9,11 +9,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * The start screen: one card per topic. A tap sets dataaa to the topic's index and opens Main,
- * which also shows the interstitial loaded here once it is ready.
+ * The start screen: one card per topic. A tap sets selectedTopic to the topic's index and opens
+ * Main, which also shows the interstitial loaded here once it is ready.
  */
 public class MainActivity extends AppCompatActivity {
-    static int dataaa;
+    static int selectedTopic;
     static InterstitialAd mInterstitialAd;
     RecyclerView recyclerView;
     @Override

@@ -24,7 +24,7 @@ public class AppTest {
     }
 
     private Main openTopic(int index) {
-        MainActivity.dataaa = index;
+        MainActivity.selectedTopic = index;
         return Robolectric.buildActivity(Main.class).setup().get();
     }
 
@@ -37,13 +37,13 @@ public class AppTest {
         assertEquals("Home", first.textView.getText().toString());
 
         first.cardviews.performClick();
-        assertEquals(0, MainActivity.dataaa);
+        assertEquals(0, MainActivity.selectedTopic);
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(Main.class.getName(), opened.getComponent().getClassName());
 
         Holder second = (Holder) topics.findViewHolderForAdapterPosition(1);
         second.textView.performClick();
-        assertEquals(1, MainActivity.dataaa);
+        assertEquals(1, MainActivity.selectedTopic);
         assertEquals(Main.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
