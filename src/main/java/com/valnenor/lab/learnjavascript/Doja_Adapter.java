@@ -7,17 +7,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Shows pairs of strings, with Dataas[i] in dojatext and Dataaing[i] in hightext, one row per
+ * Shows pairs of strings, with titles[i] in dojatext and details[i] in hightext, one row per
  * index.
  */
 public class Doja_Adapter extends RecyclerView.Adapter<DojaHolder>{
 
-    String[] Dataaing;
+    String[] details;
     @NonNull
-    String[] Dataas;
-    public Doja_Adapter(@NonNull String[] Dataas,String[] Dataaing){
-        this.Dataas=Dataas;
-        this.Dataaing=Dataaing;
+    String[] titles;
+    public Doja_Adapter(@NonNull String[] titles,String[] details){
+        this.titles=titles;
+        this.details=details;
     }
 
     @Override
@@ -31,13 +31,13 @@ public class Doja_Adapter extends RecyclerView.Adapter<DojaHolder>{
     }
     @Override
     public void onBindViewHolder(@NonNull DojaHolder holder, int position) {
-        holder.dojatext.setText(Dataas[position]);
-        holder.high_text.setText(Dataaing[position]);
+        holder.dojatext.setText(titles[position]);
+        holder.high_text.setText(details[position]);
     }
     @Override
     public int getItemCount() {
-        // The row count follows Dataas alone, so Dataaing needs at least as many entries or
+        // The row count follows titles alone, so details needs at least as many entries or
         // binding the later rows throws.
-        return Dataas.length;
+        return titles.length;
     }
 }

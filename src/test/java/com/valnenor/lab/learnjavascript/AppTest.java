@@ -72,8 +72,8 @@ public class AppTest {
         assertEquals("Best Practices", names[43]);
         for (int i = 0; i < names.length; i++) {
             Doja_Adapter lesson = (Doja_Adapter) ((RecyclerView) openTopic(i).findViewById(R.id.recyclerviews)).getAdapter();
-            assertTrue(names[i], lesson.Dataas.length > 0);
-            assertEquals(names[i], lesson.Dataas.length, lesson.Dataaing.length);
+            assertTrue(names[i], lesson.titles.length > 0);
+            assertEquals(names[i], lesson.titles.length, lesson.details.length);
         }
     }
 
