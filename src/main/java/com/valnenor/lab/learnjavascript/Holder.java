@@ -12,11 +12,11 @@ import android.widget.TextView;
  */
 public class Holder extends RecyclerView.ViewHolder implements View.OnClickListener{
     TextView textView;
-    CardView cardviews;
+    CardView cardView;
     public Holder(View itemView) {
         super(itemView);
-        cardviews = (CardView) itemView.findViewById(R.id.cardview);
-        cardviews.setOnClickListener(this);
+        cardView = (CardView) itemView.findViewById(R.id.cardview);
+        cardView.setOnClickListener(this);
         textView = (TextView) itemView.findViewById(R.id.textview);
         textView.setOnClickListener(this);
     }
@@ -25,16 +25,16 @@ public class Holder extends RecyclerView.ViewHolder implements View.OnClickListe
     public void onClick(View v) {
         // This is -1 (RecyclerView.NO_POSITION) when the row is no longer tied to an adapter item.
         int position=getAdapterPosition();
-        if(v==cardviews){
+        if(v==cardView){
             // Main reads this static index in onCreate, so it has to be set before startActivity.
             MainActivity.selectedTopic=position;
-            Context contec=v.getContext();
-            contec.startActivity(new Intent(contec,Main.class));
+            Context context=v.getContext();
+            context.startActivity(new Intent(context,Main.class));
         }
         if(v==textView){
             MainActivity.selectedTopic=position;
-            Context contec=v.getContext();
-            contec.startActivity(new Intent(contec,Main.class));
+            Context context=v.getContext();
+            context.startActivity(new Intent(context,Main.class));
         }
     }
 }

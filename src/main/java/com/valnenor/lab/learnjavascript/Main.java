@@ -208,7 +208,7 @@ public class Main extends AppCompatActivity {
         }
         // A new banner request is made every time this screen is created, including after a
         // rotation.
-        bnr();
+        loadBanner();
         // show() runs only when an interstitial has already finished loading. Nothing waits for
         // one here, so an ad still in flight is skipped on this open.
         if(MainActivity.mInterstitialAd.isLoaded())
@@ -219,7 +219,7 @@ public class Main extends AppCompatActivity {
     /**
      * Requests a banner into R.id.adView and makes the view visible once an ad arrives.
      */
-    private void bnr() {
+    private void loadBanner() {
         final AdView mAdView = (AdView)findViewById(R.id.adView);
         // Each call builds a fresh request with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -36,7 +36,7 @@ public class AppTest {
         Holder first = (Holder) topics.findViewHolderForAdapterPosition(0);
         assertEquals("Home", first.textView.getText().toString());
 
-        first.cardviews.performClick();
+        first.cardView.performClick();
         assertEquals(0, MainActivity.selectedTopic);
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(Main.class.getName(), opened.getComponent().getClassName());
