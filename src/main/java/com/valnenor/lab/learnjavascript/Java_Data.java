@@ -5,9 +5,9 @@ package com.valnenor.lab.learnjavascript;
  */
 public class Java_Data {
     public static String[] Hometitle = {"JavaScript"};
-    public static String[] HomeDetaile = {"JavaScript is the programming language of the Web."};
+    public static String[] HomeDetail = {"JavaScript is the programming language of the Web."};
     public static String[] Introductiontitle = {"What it does"};
-    public static String[] IntroductionDetaile = {"JavaScript can change the content, attributes and style of HTML elements."};
+    public static String[] IntroductionDetail = {"JavaScript can change the content, attributes and style of HTML elements."};
     public static String[] WhereTo = {"The script tag"};
     public static String[] SWhereTo = {"Code goes between <script> and </script>, or in an external .js file."};
     public static String[] Output = {"console.log()"};
@@ -18,7 +18,7 @@ public class Java_Data {
     public static String[] SSyntax = {"Identifiers are case sensitive: lastName and lastname differ."};
     public static String[] Comments = {"// and /* */"};
     public static String[] SComments = {"// comments out one line, /* ... */ a block."};
-    public static String[] Variabless = {"let and const"};
+    public static String[] Variables = {"let and const"};
     public static String[] SVariables = {"let x = 5; declares a variable, const one that cannot be reassigned."};
     public static String[] Operators = {"Operators"};
     public static String[] SOperators = {"Operators such as +, = and === compute, assign and compare values."};

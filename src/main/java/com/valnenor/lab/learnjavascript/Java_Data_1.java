@@ -12,14 +12,14 @@ public class Java_Data_1 {
     public static String[] SDateFormats = {"new Date(\"2015-03-25\") reads the ISO format YYYY-MM-DD."};
     public static String[] DateMethods = {"getFullYear()"};
     public static String[] SDateMethods = {"getFullYear(), getMonth() and getDate() read parts of a date."};
-    public static String[] Methodss = {"setFullYear()"};
-    public static String[] SMethodss = {"setFullYear(), setMonth() and setDate() change parts of a date."};
+    public static String[] Methods = {"setFullYear()"};
+    public static String[] SMethods = {"setFullYear(), setMonth() and setDate() change parts of a date."};
     public static String[] Maths = {"Math"};
     public static String[] SMath = {"Math.round(4.6) is 5, Math.max(1, 3) is 3, Math.PI is pi."};
     public static String[] Random = {"Math.random()"};
     public static String[] SRandom = {"Math.random() returns a number from 0 up to but not including 1."};
-    public static String[] Booleanss = {"true and false"};
-    public static String[] SBooleanss = {"Boolean(10 > 9) is true; 0, \"\", null and undefined are false."};
+    public static String[] Booleans = {"true and false"};
+    public static String[] SBooleans = {"Boolean(10 > 9) is true; 0, \"\", null and undefined are false."};
     public static String[] Comparison = {"== and ==="};
     public static String[] SComparison = {"=== compares value and type, == only the value after conversion."};
     public static String[] Conditional = {"if ... else"};

@@ -30,11 +30,11 @@ public class Main extends AppCompatActivity {
         // must line up row by row. The checks are mutually exclusive, so at most one adapter is
         // set. Any other value sets no adapter and the list stays empty.
         if (MainActivity.selectedTopic == 0) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Hometitle, Java_Data.HomeDetaile);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Hometitle, Java_Data.HomeDetail);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 1) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Introductiontitle, Java_Data.IntroductionDetaile);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Introductiontitle, Java_Data.IntroductionDetail);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 2) {
@@ -58,7 +58,7 @@ public class Main extends AppCompatActivity {
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 7) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Variabless, Java_Data.SVariables);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Variables, Java_Data.SVariables);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 8) {
@@ -135,7 +135,7 @@ public class Main extends AppCompatActivity {
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 26) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Methodss, Java_Data_1.SMethodss);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Methods, Java_Data_1.SMethods);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 27) {
@@ -147,7 +147,7 @@ public class Main extends AppCompatActivity {
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 29) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Booleanss, Java_Data_1.SBooleanss);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Booleans, Java_Data_1.SBooleans);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 30) {
