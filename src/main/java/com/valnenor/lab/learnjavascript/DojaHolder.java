@@ -15,8 +15,8 @@ public class DojaHolder extends RecyclerView.ViewHolder {
     public DojaHolder(View itemView) {
 
         super(itemView);
-        dojacard=(CardView) itemView.findViewById(R.id.dojacard);
-        dojatext=(TextView) itemView.findViewById(R.id.dojatext);
-        high_text=(TextView)itemView.findViewById(R.id.hightext);
+        dojacard=itemView.findViewById(R.id.dojacard);
+        dojatext=itemView.findViewById(R.id.dojatext);
+        high_text=itemView.findViewById(R.id.hightext);
    }
 }

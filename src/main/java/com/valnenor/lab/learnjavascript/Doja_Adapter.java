@@ -26,8 +26,7 @@ public class Doja_Adapter extends RecyclerView.Adapter<DojaHolder>{
         View v= LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.dojiitems,parent,false);
 
-        DojaHolder d=new DojaHolder(v);
-        return d;
+        return new DojaHolder(v);
     }
     @Override
     public void onBindViewHolder(@NonNull DojaHolder holder, int position) {

@@ -15,9 +15,9 @@ public class Holder extends RecyclerView.ViewHolder implements View.OnClickListe
     CardView cardView;
     public Holder(View itemView) {
         super(itemView);
-        cardView = (CardView) itemView.findViewById(R.id.cardview);
+        cardView = itemView.findViewById(R.id.cardview);
         cardView.setOnClickListener(this);
-        textView = (TextView) itemView.findViewById(R.id.textview);
+        textView = itemView.findViewById(R.id.textview);
         textView.setOnClickListener(this);
     }
 

@@ -22,10 +22,9 @@ public class Main extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups return null.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        recyclerViews = (RecyclerView)findViewById(R.id.recyclerviews);
+        recyclerViews = findViewById(R.id.recyclerviews);
         // LinearLayoutManager defaults to a vertical list, so rows stack top to bottom.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        recyclerViews.setLayoutManager(layoutManager);
+        recyclerViews.setLayoutManager(new LinearLayoutManager(this));
         // Indices 0 to 43 each pick a title array and its matching detail array, and each pair
         // must line up row by row. The checks are mutually exclusive, so at most one adapter is
         // set. Any other value sets no adapter and the list stays empty.
@@ -220,10 +219,9 @@ public class Main extends AppCompatActivity {
      * Requests a banner into R.id.adView and makes the view visible once an ad arrives.
      */
     private void loadBanner() {
-        final AdView mAdView = (AdView)findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         // Each call builds a fresh request with no extra options.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // Only onAdLoaded acts. A failed load leaves the view at whatever visibility the layout
         // gave it.
         mAdView.setAdListener(new AdListener() {
