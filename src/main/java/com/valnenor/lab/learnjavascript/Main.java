@@ -116,93 +116,92 @@ public class Main extends AppCompatActivity {
             Doja_Adapter adapter = new Doja_Adapter(Java_Data.ArrayMethods, Java_Data.SArrayMethods);
             recyclerViews.setAdapter(adapter);
         }
-        // From index 22 on, the arrays come from Java_Data_1 instead of Java_Data.
         if (MainActivity.selectedTopic == 22) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.SortingArrays, Java_Data_1.SSortingArrays);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.SortingArrays, Java_Data.SSortingArrays);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 23) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Date, Java_Data_1.SDate);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Date, Java_Data.SDate);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 24) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.DateFormats, Java_Data_1.SDateFormats);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.DateFormats, Java_Data.SDateFormats);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 25) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.DateMethods, Java_Data_1.SDateMethods);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.DateMethods, Java_Data.SDateMethods);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 26) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Methods, Java_Data_1.SMethods);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Methods, Java_Data.SMethods);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 27) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Maths, Java_Data_1.SMath);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Maths, Java_Data.SMath);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 28) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Random, Java_Data_1.SRandom);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Random, Java_Data.SRandom);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 29) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Booleans, Java_Data_1.SBooleans);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Booleans, Java_Data.SBooleans);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 30) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Comparison, Java_Data_1.SComparison);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Comparison, Java_Data.SComparison);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 31) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Conditional, Java_Data_1.SConditional);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Conditional, Java_Data.SConditional);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 32) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Switch, Java_Data_1.SSwitch);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Switch, Java_Data.SSwitch);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 33) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Loop, Java_Data_1.SLoop);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Loop, Java_Data.SLoop);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 34) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.WhileLoop, Java_Data_1.SWhileLoop);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.WhileLoop, Java_Data.SWhileLoop);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 35) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Break, Java_Data_1.SBreak);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Break, Java_Data.SBreak);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 36) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.TypeConversion, Java_Data_1.STypeConversion);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.TypeConversion, Java_Data.STypeConversion);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 37) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.RegularExpressions, Java_Data_1.SRegularExpressions);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.RegularExpressions, Java_Data.SRegularExpressions);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 38) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Errors, Java_Data_1.SErrors);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Errors, Java_Data.SErrors);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 39) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Debugging, Java_Data_1.SDebugging);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Debugging, Java_Data.SDebugging);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 40) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Hoisting, Java_Data_1.SHoisting);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Hoisting, Java_Data.SHoisting);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 41) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.Strict, Java_Data_1.SStrict);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.Strict, Java_Data.SStrict);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 42) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.StyleGuide, Java_Data_1.SStyleGuide);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.StyleGuide, Java_Data.SStyleGuide);
             recyclerViews.setAdapter(adapter);
         }
         if (MainActivity.selectedTopic == 43) {
-            Doja_Adapter adapter = new Doja_Adapter(Java_Data_1.BestPractices, Java_Data_1.SBestPractices);
+            Doja_Adapter adapter = new Doja_Adapter(Java_Data.BestPractices, Java_Data.SBestPractices);
             recyclerViews.setAdapter(adapter);
         }
         // A new banner request is made every time this screen is created, including after a

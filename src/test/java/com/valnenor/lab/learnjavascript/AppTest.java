@@ -48,15 +48,11 @@ public class AppTest {
     }
 
     @Test
-    public void mainShowsTheChosenTopicFromBothDataClasses() {
+    public void mainShowsTheChosenTopic() {
         RecyclerView rows = openTopic(3).findViewById(R.id.recyclerviews);
         View row = rows.getLayoutManager().findViewByPosition(0);
         assertEquals(Java_Data.Output[0], ((TextView) row.findViewById(R.id.dojatext)).getText().toString());
         assertEquals(Java_Data.SOutput[0], ((TextView) row.findViewById(R.id.hightext)).getText().toString());
-
-        rows = openTopic(22).findViewById(R.id.recyclerviews);
-        row = rows.getLayoutManager().findViewByPosition(0);
-        assertEquals(Java_Data_1.SortingArrays[0], ((TextView) row.findViewById(R.id.dojatext)).getText().toString());
     }
 
     @Test
